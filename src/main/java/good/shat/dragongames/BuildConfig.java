@@ -1,0 +1,5 @@
+package good.shat.dragongames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
